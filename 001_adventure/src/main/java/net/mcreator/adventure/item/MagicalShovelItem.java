@@ -1,0 +1,58 @@
+package net.mcreator.adventure.item;
+
+import net.mcreator.adventure.AdventureModElements;
+import net.mcreator.adventure.itemgroup.AdventureModToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Magical shovel. The tier matches the other magical tools except the third float, which is -1
+ * here.
+ */
+@AdventureModElements.ModElement.Tag
+public class MagicalShovelItem extends AdventureModElements.ModElement {
+    /**
+     * Injected by Forge from the registry name "magical_shovel" and null until then.
+     */
+    @ObjectHolder("adventure:magical_shovel")
+    public static final Item block = null;
+
+    public MagicalShovelItem(AdventureModElements instance) {
+        super(instance, 70);
+    }
+
+    public void initElements() {
+        elements.items.add(() -> new ShovelItem(new IItemTier() {
+            public int func_200926_a() {
+                return 1500;
+            }
+
+            public float func_200928_b() {
+                return 5f;
+            }
+
+            public float func_200929_c() {
+                return -1f;
+            }
+
+            public int func_200925_d() {
+                return 3;
+            }
+
+            public int func_200927_e() {
+                return 2;
+            }
+
+            // This reads MagicalIngotItem.block on each call, so the ingot holder must already be
+            // filled.
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MagicalIngotItem.block, (int) (1))});
+            }
+        }, 1f, -3f, new Item.Properties().func_200916_a(AdventureModToolsItemGroup.tab)) {
+        }.setRegistryName("magical_shovel"));
+    }
+}

@@ -1,0 +1,21 @@
+package net.mcreator.adventure.client.renderer;
+
+import net.mcreator.adventure.entity.MuddyPigEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MuddyPigRenderer extends MobRenderer<MuddyPigEntity, PigModel<MuddyPigEntity>> {
+	public MuddyPigRenderer(EntityRendererProvider.Context context) {
+		// Pig model from layer f_171205_. 0.5f is the shadow radius.
+		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), (float) 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MuddyPigEntity entity) {
+		// Fixed texture for every muddy pig, regardless of entity state.
+		return new ResourceLocation("adventure:textures/entities/muddy_pig.png");
+	}
+}

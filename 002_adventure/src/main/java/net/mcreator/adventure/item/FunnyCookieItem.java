@@ -1,0 +1,30 @@
+package net.mcreator.adventure.item;
+
+import net.mcreator.adventure.init.AdventureModTabs;
+import net.mcreator.adventure.procedures.FunnyCookiePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class FunnyCookieItem extends Item {
+	public FunnyCookieItem() {
+		super(new Item.Properties().m_41491_(AdventureModTabs.TAB_ADVENTURE_MOD_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder().m_38760_(2).m_38758_(0.5f).m_38767_())));
+	}
+
+	/**
+	 * The procedure runs after the base handling, and the stack from super is returned unchanged.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		FunnyCookiePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
