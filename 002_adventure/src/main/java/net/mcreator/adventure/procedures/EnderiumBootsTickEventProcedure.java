@@ -1,0 +1,19 @@
+package net.mcreator.adventure.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Runs each tick the boots are worn: 60 ticks (3 s) of jump boost at amplifier 1 (level II), renewed
+ * while they stay on.
+ */
+public class EnderiumBootsTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 1));
+	}
+}

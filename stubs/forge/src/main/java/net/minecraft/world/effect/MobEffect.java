@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: a status effect.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final String name;
+
+	MobEffect(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

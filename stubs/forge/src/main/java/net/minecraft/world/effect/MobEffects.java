@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: the vanilla effects the mod names.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect("speed");
+	public static final MobEffect f_19597_ = new MobEffect("slowness");
+	public static final MobEffect f_19598_ = new MobEffect("haste");
+	public static final MobEffect f_19600_ = new MobEffect("strength");
+	public static final MobEffect f_19601_ = new MobEffect("instant_health");
+	public static final MobEffect f_19603_ = new MobEffect("jump_boost");
+	public static final MobEffect f_19604_ = new MobEffect("nausea");
+	public static final MobEffect f_19605_ = new MobEffect("regeneration");
+	public static final MobEffect f_19606_ = new MobEffect("resistance");
+	public static final MobEffect f_19607_ = new MobEffect("fire_resistance");
+	public static final MobEffect f_19610_ = new MobEffect("blindness");
+	public static final MobEffect f_19611_ = new MobEffect("night_vision");
+	public static final MobEffect f_19613_ = new MobEffect("weakness");
+	public static final MobEffect f_19614_ = new MobEffect("poison");
+	public static final MobEffect f_19617_ = new MobEffect("absorption");
+	public static final MobEffect f_19620_ = new MobEffect("levitation");
+	public static final MobEffect f_216964_ = new MobEffect("darkness");
+}

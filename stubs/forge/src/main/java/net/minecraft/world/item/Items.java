@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: the vanilla items the mod names.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Blocks;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42616_ = new Item(new Item.Properties());
+	public static final Item f_151052_ = new Item(new Item.Properties());
+	public static final Item f_42642_ = new Item(new Item.Properties());
+	/** The ice block's item form. */
+	static {
+		new BlockItem(Blocks.f_50126_, new Item.Properties());
+	}
+}

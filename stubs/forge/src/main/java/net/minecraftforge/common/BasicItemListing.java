@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: a trade of one stack for another, with its uses, xp and price multiplier.
+package net.minecraftforge.common;
+
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
+
+public class BasicItemListing implements VillagerTrades.ItemListing {
+	public final ItemStack price;
+	public final ItemStack forSale;
+	public final int maxTrades;
+	public final int xp;
+	public final float priceMult;
+
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this.price = price;
+		this.forSale = forSale;
+		this.maxTrades = maxTrades;
+		this.xp = xp;
+		this.priceMult = priceMult;
+	}
+
+	@Override
+	public String toString() {
+		return price + " -> " + forSale + " (" + maxTrades + " uses, " + xp + " xp, x" + priceMult + ")";
+	}
+}

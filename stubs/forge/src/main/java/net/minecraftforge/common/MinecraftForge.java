@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: the game bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = IEventBus.create();
+}

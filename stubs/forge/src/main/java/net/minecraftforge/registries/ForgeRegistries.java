@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: the registries the mod fills, in the order the host fills them.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	/** Every registry, in the order Forge posts its RegisterEvent: blocks before items. */
+	public static final List<IForgeRegistry<?>> ORDER = new ArrayList<>();
+	public static final IForgeRegistry<Block> BLOCKS = make("block");
+	public static final IForgeRegistry<Item> ITEMS = make("item");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
+	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = make("painting_variant");
+
+	static <V> IForgeRegistry<V> make(String name) {
+		ForgeRegistry<V> registry = new ForgeRegistry<>(ResourceKey.<V>m_135788_(new ResourceLocation(name)));
+		ORDER.add(registry);
+		return registry;
+	}
+
+	public static class Keys {
+	}
+}
