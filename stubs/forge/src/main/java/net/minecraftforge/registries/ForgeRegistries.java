@@ -3,22 +3,31 @@ package net.minecraftforge.registries;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
 	/** Every registry, in the order Forge posts its RegisterEvent: blocks before items. */
 	public static final List<IForgeRegistry<?>> ORDER = new ArrayList<>();
 	public static final IForgeRegistry<Block> BLOCKS = make("block");
+	private static final IForgeRegistry<FluidType> FLUID_TYPE_REGISTRY = make("forge:fluid_type");
+	/** Forge's own registries are handed out through suppliers. */
+	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> FLUID_TYPE_REGISTRY;
+	public static final IForgeRegistry<Fluid> FLUIDS = make("fluid");
 	public static final IForgeRegistry<Item> ITEMS = make("item");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = make("painting_variant");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
 
 	static <V> IForgeRegistry<V> make(String name) {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(ResourceKey.<V>m_135788_(new ResourceLocation(name)));
@@ -27,5 +36,6 @@ public class ForgeRegistries {
 	}
 
 	public static class Keys {
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = FLUID_TYPE_REGISTRY.getRegistryKey();
 	}
 }

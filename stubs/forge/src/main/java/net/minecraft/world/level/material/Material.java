@@ -10,6 +10,7 @@ public class Material {
 	public static final Material f_76317_ = new Material();
 	public static final Material f_76314_ = new Material();
 	public static final Material f_76276_ = new Material();
+	public static final Material f_76307_ = new Material();
 
 	public MaterialColor m_76339_() {
 		return MaterialColor.f_76398_;
