@@ -1,7 +1,10 @@
 package net.mcreator.adventure;
 
 import net.mcreator.adventure.init.AdventureModBlocks;
+import net.mcreator.adventure.init.AdventureModFluidTypes;
+import net.mcreator.adventure.init.AdventureModFluids;
 import net.mcreator.adventure.init.AdventureModItems;
+import net.mcreator.adventure.init.AdventureModMenus;
 import net.mcreator.adventure.init.AdventureModPaintings;
 import net.mcreator.adventure.init.AdventureModSounds;
 import net.mcreator.adventure.init.AdventureModTabs;
@@ -21,5 +24,8 @@ public class AdventureMod {
 		AdventureModBlocks.REGISTRY.register(bus);
 		AdventureModItems.REGISTRY.register(bus);
 		AdventureModPaintings.REGISTRY.register(bus);
+		AdventureModFluidTypes.REGISTRY.register(bus);
+		AdventureModFluids.REGISTRY.register(bus);
+		AdventureModMenus.REGISTRY.register(bus);
 	}
 }

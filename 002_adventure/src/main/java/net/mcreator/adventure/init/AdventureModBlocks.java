@@ -4,6 +4,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.SugarCaneBlock;
@@ -54,6 +55,9 @@ public class AdventureModBlocks {
 	public static final RegistryObject<Block> JUNGLE_PLANT = REGISTRY.register("jungle_plant", () -> cane());
 	public static final RegistryObject<Block> RED_GLOWBERRY_BUSH = REGISTRY.register("red_glowberry_bush",
 			() -> new SweetBerryBushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60977_().m_60953_(s -> 2)));
+	// The nether blood fluid placed in the world; it cannot be walked on or mined.
+	public static final RegistryObject<Block> NETHER_BLOOD = REGISTRY.register("nether_blood",
+			() -> new LiquidBlock(AdventureModFluids.NETHER_BLOOD, BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60910_().m_60978_(100f)));
 
 	private static Block ore() {
 		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());

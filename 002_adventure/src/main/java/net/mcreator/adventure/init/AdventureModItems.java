@@ -27,6 +27,7 @@ import net.mcreator.adventure.item.FunnyCookieItem;
 import net.mcreator.adventure.item.HastePotionItem;
 import net.mcreator.adventure.item.IceArmorItem;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -101,6 +102,8 @@ public class AdventureModItems {
 	public static final RegistryObject<Item> INFINITE_PLANT = block(AdventureModBlocks.INFINITE_PLANT, AdventureModTabs.TAB_ADVENTURE_MOD_PLANTS);
 	public static final RegistryObject<Item> JUNGLE_PLANT = block(AdventureModBlocks.JUNGLE_PLANT, AdventureModTabs.TAB_ADVENTURE_MOD_PLANTS);
 	public static final RegistryObject<Item> RED_GLOWBERRY_BUSH = block(AdventureModBlocks.RED_GLOWBERRY_BUSH, AdventureModTabs.TAB_ADVENTURE_MOD_PLANTS);
+	public static final RegistryObject<Item> NETHER_BLOOD_BUCKET = REGISTRY.register("nether_blood_bucket",
+			() -> new BucketItem(AdventureModFluids.NETHER_BLOOD, new Item.Properties().m_41487_(1).m_41491_(AdventureModTabs.TAB_ADVENTURE_MOD_ITEMS)));
 	// Tab icons that no item class of the build defines.
 	public static final RegistryObject<Item> MAGICAL_HELMET = REGISTRY.register("magical_helmet", () -> new Item(new Item.Properties().m_41491_(AdventureModTabs.TAB_ADVENTURE_MOD_ARMORS)));
 	public static final RegistryObject<Item> NETHER_BLOOD_PICKAXE = REGISTRY.register("nether_blood_pickaxe", () -> new Item(new Item.Properties().m_41491_(AdventureModTabs.TAB_ADVENTURE_MOD_TOOLS)));
