@@ -55,7 +55,7 @@ public class AdventureModBlocks {
 	public static final RegistryObject<Block> JUNGLE_PLANT = REGISTRY.register("jungle_plant", () -> cane());
 	public static final RegistryObject<Block> RED_GLOWBERRY_BUSH = REGISTRY.register("red_glowberry_bush",
 			() -> new SweetBerryBushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60977_().m_60953_(s -> 2)));
-	// The nether blood fluid placed in the world; it cannot be walked on or mined.
+	// The nether blood fluid placed in the world: no collision, as resistant as lava (100).
 	public static final RegistryObject<Block> NETHER_BLOOD = REGISTRY.register("nether_blood",
 			() -> new LiquidBlock(AdventureModFluids.NETHER_BLOOD, BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60910_().m_60978_(100f)));
 
