@@ -22,13 +22,20 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -47,6 +54,9 @@ public class Game {
 	public static final Map<String, List<String>> BOUND = new LinkedHashMap<>();
 	/** The trades each profession's event ended with, by level. */
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
+	/** The model layers the mods defined, and the renderer the client built for each entity type. */
+	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static boolean loaded;
 
 	public static synchronized void load() {
@@ -63,8 +73,24 @@ public class Game {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		postSetup(modBus, new FMLCommonSetupEvent());
 		postSetup(modBus, new FMLClientSetupEvent());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		layers.layers.forEach((location, definition) -> {
+			LAYERS.put(location, definition.get());
+			bound("layers", location.toString());
+		});
+		// The client builds every renderer once its layers are baked.
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
+		renderers.renderers.forEach((type, provider) -> {
+			EntityRenderer<?> renderer = provider.create(context);
+			RENDERERS.put(type, renderer);
+			bound("renderers", ForgeRegistries.ENTITY_TYPES.getKey(type) + "  " + renderer.getClass().getSimpleName());
+		});
 		for (VillagerProfession profession : VillagerProfession.ALL) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 			for (int level = 1; level <= 5; level++)

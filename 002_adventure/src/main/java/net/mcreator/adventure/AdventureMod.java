@@ -1,6 +1,7 @@
 package net.mcreator.adventure;
 
 import net.mcreator.adventure.init.AdventureModBlocks;
+import net.mcreator.adventure.init.AdventureModEntities;
 import net.mcreator.adventure.init.AdventureModFluidTypes;
 import net.mcreator.adventure.init.AdventureModFluids;
 import net.mcreator.adventure.init.AdventureModItems;
@@ -27,5 +28,6 @@ public class AdventureMod {
 		AdventureModFluidTypes.REGISTRY.register(bus);
 		AdventureModFluids.REGISTRY.register(bus);
 		AdventureModMenus.REGISTRY.register(bus);
+		AdventureModEntities.REGISTRY.register(bus);
 	}
 }

@@ -42,39 +42,39 @@ public class TheGreatestAdventureModEntityRenderers {
 		// The entity types must already be registered when this event fires, because get() on an
 		// unfilled registry object throws. The ::new factories are not run here; the game calls
 		// them later, when it builds the renderers.
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.MUDDY_PIG.get(), MuddyPigRenderer::new);
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.ZOMBIE_PIG.get(), ZombiePigRenderer::new);
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.NETHERITE_CREEPER.get(), NetheriteCreeperRenderer::new);
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.BLUE_CREEPER.get(), BlueCreeperRenderer::new);
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.ICE_KING.get(), IceKingRenderer::new);
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.PIG_CREEPER.get(), PigCreeperRenderer::new);
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.CREEPER_PIG.get(), CreeperPigRenderer::new);
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.MURDER_STEVE.get(), MurderSteveRenderer::new);
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.SHADOW.get(), ShadowRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.MUDDY_PIG.get(), MuddyPigRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.ZOMBIE_PIG.get(), ZombiePigRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.NETHERITE_CREEPER.get(), NetheriteCreeperRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.BLUE_CREEPER.get(), BlueCreeperRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.ICE_KING.get(), IceKingRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.PIG_CREEPER.get(), PigCreeperRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.CREEPER_PIG.get(), CreeperPigRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.MURDER_STEVE.get(), MurderSteveRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.SHADOW.get(), ShadowRenderer::new);
 		// ThrownItemRenderer draws the item that the entity supplies as a flat sprite that faces
 		// the camera. Every type given to it must implement ItemSupplier, or this line does not
 		// compile. The same rule holds for the other projectile types below.
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.ICE_WAND.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.ICE_ZOMBIE.get(), IceZombieRenderer::new);
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.SCORPION.get(), ScorpionRenderer::new);
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.GUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.TEST_SUBJECT_STEVE.get(), TestSubjectSteveRenderer::new);
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.RED_STEVE.get(), RedSteveRenderer::new);
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.FROZEN_STEVE.get(), FrozenSteveRenderer::new);
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.LAVA_STEVE.get(), LavaSteveRenderer::new);
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.CANDY_SPIDER.get(), CandySpiderRenderer::new);
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.YELLOW_COW.get(), YellowCowRenderer::new);
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.PISTOL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.MONKEY.get(), MonkeyRenderer::new);
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.JUNGLE_SPIDER.get(), JungleSpiderRenderer::new);
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.DYNAMITE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.DYNAMITEX_5.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.WILDFISH.get(), WildFishRenderer::new);
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.BROWN_MUD_BALL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.BROWN_BEAR.get(), BrownBearRenderer::new);
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.SCULK_SPIDER.get(), SculkSpiderRenderer::new);
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.SCULK_ANT.get(), SculkAntRenderer::new);
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.SCULK_WAND.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(TheGreatestAdventureModEntities.SAPPHIRE_SIREN.get(), SapphireSirenRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.ICE_WAND.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.ICE_ZOMBIE.get(), IceZombieRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.SCORPION.get(), ScorpionRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.GUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.TEST_SUBJECT_STEVE.get(), TestSubjectSteveRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.RED_STEVE.get(), RedSteveRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.FROZEN_STEVE.get(), FrozenSteveRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.LAVA_STEVE.get(), LavaSteveRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.CANDY_SPIDER.get(), CandySpiderRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.YELLOW_COW.get(), YellowCowRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.PISTOL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.MONKEY.get(), MonkeyRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.JUNGLE_SPIDER.get(), JungleSpiderRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.DYNAMITE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.DYNAMITEX_5.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.WILDFISH.get(), WildFishRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.BROWN_MUD_BALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.BROWN_BEAR.get(), BrownBearRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.SCULK_SPIDER.get(), SculkSpiderRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.SCULK_ANT.get(), SculkAntRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.SCULK_WAND.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AdventureModEntities.SAPPHIRE_SIREN.get(), SapphireSirenRenderer::new);
 	}
 }

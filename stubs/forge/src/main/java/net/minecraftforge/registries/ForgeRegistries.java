@@ -9,6 +9,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
@@ -25,6 +26,7 @@ public class ForgeRegistries {
 	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> FLUID_TYPE_REGISTRY;
 	public static final IForgeRegistry<Fluid> FLUIDS = make("fluid");
 	public static final IForgeRegistry<Item> ITEMS = make("item");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = make("painting_variant");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");

@@ -3,8 +3,9 @@ package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);
 	}

@@ -1,6 +1,12 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: an item, a count and a damage value.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -56,6 +62,25 @@ public final class ItemStack {
 
 	public boolean m_41763_() {
 		return !m_41619_() && m_41776_() > 0;
+	}
+
+	/** hurt: wears the stack; true once it breaks. */
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		if (!m_41763_())
+			return false;
+		damage += amount;
+		return damage >= m_41776_();
+	}
+
+	/** hurtAndBreak: wears the stack unless a creative player holds it; a broken stack shrinks by one. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (entity instanceof Player player && player.m_150110_().f_35937_)
+			return;
+		if (m_220157_(amount, null, null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			damage = 0;
+		}
 	}
 
 	public ItemStack m_41777_() {

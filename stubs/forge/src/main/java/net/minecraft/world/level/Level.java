@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43: a level: its dimension, client flag, random, block states (absent = air) and entities. Concrete here so that a test can make one.
+// Stand-in for Minecraft 1.19.2 / Forge 43: a level: its dimension, client flag, random, block states (absent = air), entities and explosions. Concrete here so that a test can make one.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -10,8 +10,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -25,6 +29,7 @@ public class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
 
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -58,5 +63,24 @@ public class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	@Override
+	public RandomSource m_213780_() {
+		return f_46441_;
+	}
+
+	@Override
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 }

@@ -17,6 +17,15 @@ public class Inventory implements Container {
 	public Inventory(Player player) {
 	}
 
+	/** removeItem: empties the slot that holds this very stack. */
+	public void m_36057_(ItemStack stack) {
+		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
+			if (list.indexOf(stack) >= 0) {
+				list.set(list.indexOf(stack), ItemStack.f_41583_);
+				return;
+			}
+	}
+
 	/** add: puts the stack in the first empty slot. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size(); i++)

@@ -7,4 +7,9 @@ import net.minecraft.world.level.material.Material;
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_));
 	public static final Block f_50126_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76276_));
+	public static final Block f_50568_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76276_));
+	public static final Block f_50354_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76276_));
+	public static final Block f_50058_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_));
+	public static final Block f_50185_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_));
+	public static final Block f_220855_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: the vanilla slime model.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SlimeModel<T extends Entity> extends EntityModel<T> {
+	public SlimeModel(ModelPart root) {
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: draws a living entity with its model, shadow and layers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+	public final M model;
+	public final float shadowRadius;
+	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+		this.shadowRadius = shadowRadius;
+	}
+
+	public final boolean m_115326_(RenderLayer<T, M> layer) {
+		return layers.add(layer);
+	}
+
+	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
+	}
+}
