@@ -31,97 +31,99 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The ice wand item; its projectile is the nested ArrowCustomEntity. AdventureModItems and
- * AdventureModEntities register both under "ice_wand".
+ * The ice wand: the item ItemRanged and its projectile ArrowCustomEntity, which AdventureModItems
+ * and AdventureModEntities register under "ice_wand".
  */
-public class IceWandItem extends Item {
-    public IceWandItem() {
-        super(new Item.Properties().m_41491_(AdventureModTabs.TAB_ADVENTURE_MOD_TOOLS).m_41503_(1100));
-    }
+public class IceWandItem {
+    public static class ItemRanged extends Item {
+        public ItemRanged() {
+            super(new Item.Properties().m_41491_(AdventureModTabs.TAB_ADVENTURE_MOD_TOOLS).m_41503_(1100));
+        }
 
-    @Override
-    public UseAnim m_6164_(ItemStack stack) {
-        return UseAnim.BOW;
-    }
+        @Override
+        public UseAnim m_6164_(ItemStack stack) {
+            return UseAnim.BOW;
+        }
 
-    /**
-     * The hand is always set in use and SUCCESS returned, even with no ammo. The ammo check
-     * happens only in m_5551_.
-     */
-    @Override
-    public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-        entity.m_6672_(hand);
-        return new InteractionResultHolder(InteractionResult.SUCCESS, entity.m_21120_(hand));
-    }
+        /**
+         * The hand is always set in use and SUCCESS returned, even with no ammo. The ammo check
+         * happens only in m_5551_.
+         */
+        @Override
+        public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+            entity.m_6672_(hand);
+            return new InteractionResultHolder(InteractionResult.SUCCESS, entity.m_21120_(hand));
+        }
 
-    /**
-     * Every stack gets the same value. m_5551_ receives what remains as timeLeft but
-     * never uses it.
-     */
-    @Override
-    public int m_8105_(ItemStack itemstack) {
-        return 72000;
-    }
+        /**
+         * Every stack gets the same value. m_5551_ receives what remains as timeLeft but
+         * never uses it.
+         */
+        @Override
+        public int m_8105_(ItemStack itemstack) {
+            return 72000;
+        }
 
-    @OnlyIn(Dist.CLIENT)
-    @Override
-    public boolean m_5812_(ItemStack itemstack) {
-        return true;
-    }
+        @OnlyIn(Dist.CLIENT)
+        @Override
+        public boolean m_5812_(ItemStack itemstack) {
+            return true;
+        }
 
-    @Override
-    public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
-        // Only the server path with a ServerPlayer goes on to shoot. The client and
-        // every other entity return here.
-        if (world.f_46443_ || !(entityLiving instanceof ServerPlayer))
-            return;
-        ServerPlayer entity = (ServerPlayer) entityLiving;
-        entity.m_20185_();
-        entity.m_20186_();
-        entity.m_20189_();
-        // Ammo is any stack whose item equals the item of a fresh one-count stack of
-        // Blocks.f_50126_.
-        ItemStack stack = ProjectileWeaponItem.m_43010_(entity, e -> e.m_41720_() == new ItemStack(Blocks.f_50126_, (int) (1)).m_41720_());
-        // If the first lookup gives the f_41583_ sentinel, the main inventory list is
-        // scanned in order and the first match wins.
-        if (stack == ItemStack.f_41583_) {
-            for (int i = 0; i < entity.m_150109_().f_35974_.size(); i++) {
-                ItemStack teststack = entity.m_150109_().f_35974_.get(i);
-                if (teststack != null && teststack.m_41720_() == new ItemStack(Blocks.f_50126_, (int) (1)).m_41720_()) {
-                    stack = teststack;
-                    break;
+        @Override
+        public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+            // Only the server path with a ServerPlayer goes on to shoot. The client and
+            // every other entity return here.
+            if (world.f_46443_ || !(entityLiving instanceof ServerPlayer))
+                return;
+            ServerPlayer entity = (ServerPlayer) entityLiving;
+            entity.m_20185_();
+            entity.m_20186_();
+            entity.m_20189_();
+            // Ammo is any stack whose item equals the item of a fresh one-count stack of
+            // Blocks.f_50126_.
+            ItemStack stack = ProjectileWeaponItem.m_43010_(entity, e -> e.m_41720_() == new ItemStack(Blocks.f_50126_, (int) (1)).m_41720_());
+            // If the first lookup gives the f_41583_ sentinel, the main inventory list is
+            // scanned in order and the first match wins.
+            if (stack == ItemStack.f_41583_) {
+                for (int i = 0; i < entity.m_150109_().f_35974_.size(); i++) {
+                    ItemStack teststack = entity.m_150109_().f_35974_.get(i);
+                    if (teststack != null && teststack.m_41720_() == new ItemStack(Blocks.f_50126_, (int) (1)).m_41720_()) {
+                        stack = teststack;
+                        break;
+                    }
                 }
             }
-        }
-        // A shot needs either f_35937_ or a found ammo stack. Otherwise the release does
-        // nothing, with no shot and no wear.
-        if (((entity.m_150110_().f_35937_) || stack != ItemStack.f_41583_)) {
-            // Power 0.5 becomes a velocity of 1.0 in shoot, with damage 3 and knockback 3.
-            final ArrowCustomEntity entityarrow = IceWandItem.shoot(world, entity, world.m_213780_(), 0.5F, 3, 3);
-            itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
-            // With f_35937_ set, no ammo is taken and the projectile can only be picked
-            // up as CREATIVE_ONLY.
-            if ((entity.m_150110_().f_35937_)) {
-                entityarrow.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
-            } else {
-                // This tests a fresh stack of the ammo block, not the found stack. Both hold
-                // the same item, so the answer is the same.
-                if (new ItemStack(Blocks.f_50126_, (int) (1)).m_41763_()) {
-                    // One item is consumed only when m_220157_ returns true. The remaining
-                    // stack is then reset with m_41721_(0).
-                    if (stack.m_220157_(1, world.m_213780_(), entity)) {
+            // A shot needs either f_35937_ or a found ammo stack. Otherwise the release does
+            // nothing, with no shot and no wear.
+            if (((entity.m_150110_().f_35937_) || stack != ItemStack.f_41583_)) {
+                // Power 0.5 becomes a velocity of 1.0 in shoot, with damage 3 and knockback 3.
+                final ArrowCustomEntity entityarrow = IceWandItem.shoot(world, entity, world.m_213780_(), 0.5F, 3, 3);
+                itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+                // With f_35937_ set, no ammo is taken and the projectile can only be picked
+                // up as CREATIVE_ONLY.
+                if ((entity.m_150110_().f_35937_)) {
+                    entityarrow.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
+                } else {
+                    // This tests a fresh stack of the ammo block, not the found stack. Both hold
+                    // the same item, so the answer is the same.
+                    if (new ItemStack(Blocks.f_50126_, (int) (1)).m_41763_()) {
+                        // One item is consumed only when m_220157_ returns true. The remaining
+                        // stack is then reset with m_41721_(0).
+                        if (stack.m_220157_(1, world.m_213780_(), entity)) {
+                            stack.m_41774_(1);
+                            stack.m_41721_(0);
+                            if (stack.m_41619_()) {
+                                entity.m_150109_().m_36057_(stack);
+                            }
+                        }
+                    } else {
+                        // Exactly one ammo item is removed. A stack left empty is taken out of the
+                        // inventory.
                         stack.m_41774_(1);
-                        stack.m_41721_(0);
                         if (stack.m_41619_()) {
                             entity.m_150109_().m_36057_(stack);
                         }
-                    }
-                } else {
-                    // Exactly one ammo item is removed. A stack left empty is taken out of the
-                    // inventory.
-                    stack.m_41774_(1);
-                    if (stack.m_41619_()) {
-                        entity.m_150109_().m_36057_(stack);
                     }
                 }
             }

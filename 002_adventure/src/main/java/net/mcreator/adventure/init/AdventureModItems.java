@@ -76,7 +76,7 @@ public class AdventureModItems {
 	public static final RegistryObject<Item> ICE_ARMOR_CHESTPLATE = REGISTRY.register("ice_armor_chestplate", () -> new IceArmorItem.Chestplate());
 	public static final RegistryObject<Item> ICE_ARMOR_LEGGINGS = REGISTRY.register("ice_armor_leggings", () -> new IceArmorItem.Leggings());
 	public static final RegistryObject<Item> ICE_ARMOR_BOOTS = REGISTRY.register("ice_armor_boots", () -> new IceArmorItem.Boots());
-	public static final RegistryObject<Item> ICE_WAND = REGISTRY.register("ice_wand", () -> new IceWandItem());
+	public static final RegistryObject<Item> ICE_WAND = REGISTRY.register("ice_wand", () -> new IceWandItem.ItemRanged());
 	// A spawn egg per mob. Only the Zombie Pig and the Ice King have colours of their own; the
 	// others are plain white (-1).
 	public static final RegistryObject<Item> MUDDY_PIG_SPAWN_EGG = REGISTRY.register("muddy_pig_spawn_egg", () -> new ForgeSpawnEggItem(AdventureModEntities.MUDDY_PIG, -1, -1, new Item.Properties().m_41491_(AdventureModTabs.TAB_ADVENTURE_MOD_MOBS)));
