@@ -80,7 +80,7 @@ public class Game {
 		modBus.post(layers);
 		layers.layers.forEach((location, definition) -> {
 			LAYERS.put(location, definition.get());
-			bound("layers", location.toString());
+			bound("model layers", location.toString());
 		});
 		// The client builds every renderer once its layers are baked.
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
