@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -15,13 +16,18 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.adventure.init.AdventureModBlocks;
 import net.mcreator.adventure.init.AdventureModItems;
 import net.mcreator.adventure.procedures.DiamondAppleFoodEatenProcedure;
+import net.mcreator.adventure.procedures.StarSwordRightClickedInAirProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
@@ -36,6 +42,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.BasicItemListing;
 import standin.Game;
@@ -184,9 +191,80 @@ class ItemsTest {
 		assertTool(AdventureModItems.COPPER_SWORD.get(), 650, 7f, 2f, 5, 14, 5, -3);
 		assertTool(AdventureModItems.BASEBALL_BAT.get(), 1000, 4f, 1f, 2, 4, 4, -2.8);
 		assertTool(AdventureModItems.BARBED_WIRE_BASEBALL_BAT.get(), 1001, 4f, 3f, 1, 2, 6, -3);
+		assertTool(AdventureModItems.AUTO_SMELTER_PICKAXE.get(), 1200, 7f, 2f, 7, 2, 3, -3);
 		assertTrue(((TieredItem) AdventureModItems.COPPER_AXE.get()).m_43314_().m_6282_().test(new ItemStack(Items.f_151052_)));
 		assertTrue(((TieredItem) AdventureModItems.BASEBALL_BAT.get()).m_43314_().m_6282_().m_43908_().length == 0);
 		assertTrue(AdventureModItems.COPPER_HOE.get() instanceof DiggerItem && AdventureModItems.COPPER_SWORD.get() instanceof SwordItem);
+	}
+
+	@Test
+	void autoSmelterPickaxeDropsTheSmeltedItemAndLeavesAir() {
+		Item pickaxe = AdventureModItems.AUTO_SMELTER_PICKAXE.get();
+		Map<Block, Item> smelted = new LinkedHashMap<>();
+		smelted.put(AdventureModBlocks.MAGICAL_ORE.get(), AdventureModItems.MAGICAL_INGOT.get());
+		smelted.put(AdventureModBlocks.NETHER_BLOOD_ORE.get(), AdventureModItems.NETHER_BLOOD_BUCKET.get());
+		smelted.put(AdventureModBlocks.HEALING_ORE.get(), AdventureModItems.HEALING_INGOT.get());
+		smelted.put(Blocks.f_49996_, Items.f_42416_);
+		smelted.put(Blocks.f_49995_, Items.f_42417_);
+		smelted.put(Blocks.f_152505_, Items.f_151052_);
+		smelted.put(Blocks.f_50069_, Blocks.f_50069_.m_5456_());
+		BlockPos pos = new BlockPos(3, 64, -7);
+		for (Map.Entry<Block, Item> e : smelted.entrySet()) {
+			Player player = player();
+			Level level = player.f_19853_;
+			level.m_7731_(pos, e.getKey().m_49966_(), 3);
+			assertTrue(pickaxe.m_6813_(new ItemStack(pickaxe), level, e.getKey().m_49966_(), pos, player));
+			assertEquals(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
+			ItemEntity drop = (ItemEntity) level.entities.get(0);
+			assertEquals(List.of(1, e.getValue(), 1, 10, 3.5, 64.5, -6.5), List.of(level.entities.size(), drop.m_32055_().m_41720_(), drop.m_32055_().m_41613_(), drop.pickupDelay, drop.m_20185_(), drop.m_20186_(), drop.m_20189_()));
+		}
+		// Any other block stays, and nothing drops.
+		Level level = player().f_19853_;
+		level.m_7731_(pos, Blocks.f_50126_.m_49966_(), 3);
+		assertTrue(pickaxe.m_6813_(new ItemStack(pickaxe), level, Blocks.f_50126_.m_49966_(), pos, null));
+		assertEquals(Blocks.f_50126_, level.m_8055_(pos).m_60734_());
+		assertTrue(level.entities.isEmpty());
+		// On a client level the ore goes with no drop.
+		level = new Level(Level.f_46428_, true);
+		level.m_7731_(pos, AdventureModBlocks.MAGICAL_ORE.get().m_49966_(), 3);
+		pickaxe.m_6813_(new ItemStack(pickaxe), level, AdventureModBlocks.MAGICAL_ORE.get().m_49966_(), pos, null);
+		assertEquals(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
+		assertTrue(level.entities.isEmpty());
+	}
+
+	@Test
+	void mjolnirStrikesFourBoltsAroundItsServerUser() {
+		Player player = player();
+		player.m_6034_(10.7, 64, 3.2);
+		AdventureModItems.MJOLNIR.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		List<String> bolts = player.f_19853_.entities.stream().map(e -> (e instanceof LightningBolt) + " " + e.m_20185_() + " " + e.m_20186_() + " " + e.m_20189_()).toList();
+		assertEquals(List.of("true 14.5 64.0 3.5", "true 6.5 64.0 3.5", "true 10.5 64.0 7.5", "true 10.5 64.0 -0.5"), bolts);
+		Level client = new Level(Level.f_46428_, true);
+		AdventureModItems.MJOLNIR.get().m_7203_(client, new Player(client), InteractionHand.MAIN_HAND);
+		assertTrue(client.entities.isEmpty());
+	}
+
+	@Test
+	void starSwordBoostsItsUserAndDamagesTheHeldStack() {
+		Player player = player();
+		ItemStack sword = new ItemStack(AdventureModItems.STAR_SWORD.get());
+		player.m_8061_(EquipmentSlot.MAINHAND, sword);
+		sword.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		assertEffects(player, 480, 3, MobEffects.f_19596_, MobEffects.f_19600_, MobEffects.f_19603_);
+		assertEquals(10, sword.m_41773_());
+		// A user that is not living gets no effects, but the stack is still damaged.
+		ItemStack other = new ItemStack(AdventureModItems.STAR_SWORD.get());
+		StarSwordRightClickedInAirProcedure.execute(new Entity(null, player.f_19853_) {
+		}, other);
+		assertEquals(10, other.m_41773_());
+	}
+
+	@Test
+	void interestingSoupReleasedGivesItsFiveEffects() {
+		Player player = player();
+		ItemStack soup = new ItemStack(AdventureModItems.INTERESTING_SOUP.get());
+		soup.m_41720_().m_5551_(soup, player.f_19853_, player, 20);
+		assertEffects(player, 120, 1, MobEffects.f_19596_, MobEffects.f_19610_, MobEffects.f_19620_, MobEffects.f_19614_, MobEffects.f_19613_);
 	}
 
 	@Test

@@ -34,7 +34,7 @@ class StartTest {
 				"creative tabs (7)", "tabadventure_mod_plants  icon adventure:jungle_plant"})
 			assertTrue(printed.contains(line), line);
 		assertEquals(AdventureModItems.DIAMOND_APPLE.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("adventure:diamond_apple")));
-		assertEquals(31, ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.m_135827_().equals("adventure")).count());
+		assertEquals(32, ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.m_135827_().equals("adventure")).count());
 		assertEquals(8, ForgeRegistries.SOUND_EVENTS.getKeys().size());
 		assertEquals(48, AdventureModPaintings.HEROBRINE.get().m_218909_());
 		assertEquals(32, AdventureModPaintings.PAINTING_2.get().m_218909_());

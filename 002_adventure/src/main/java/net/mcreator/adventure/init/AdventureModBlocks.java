@@ -21,6 +21,7 @@ public class AdventureModBlocks {
 	public static final RegistryObject<Block> ANCIENT_BLOCK = REGISTRY.register("ancient_block", () -> ore());
 	public static final RegistryObject<Block> ENDERIUM_ORE = REGISTRY.register("enderium_ore", () -> ore());
 	public static final RegistryObject<Block> ENERGY_DUST_ORE = REGISTRY.register("energy_dust_ore", () -> ore());
+	public static final RegistryObject<Block> HEALING_ORE = REGISTRY.register("healing_ore", () -> ore());
 	public static final RegistryObject<Block> MAGICAL_ORE = REGISTRY.register("magical_ore", () -> ore());
 	public static final RegistryObject<Block> NETHERBERRYORE = REGISTRY.register("netherberryore", () -> ore());
 	public static final RegistryObject<Block> NETHER_BLOOD_ORE = REGISTRY.register("nether_blood_ore", () -> ore());

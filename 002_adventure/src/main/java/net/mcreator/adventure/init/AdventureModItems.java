@@ -1,5 +1,6 @@
 package net.mcreator.adventure.init;
 
+import net.mcreator.adventure.item.AutoSmelterPickaxeItem;
 import net.mcreator.adventure.item.BarbedWireBaseballBatItem;
 import net.mcreator.adventure.item.BaseballBatItem;
 import net.mcreator.adventure.item.BlueCandyItem;
@@ -28,6 +29,9 @@ import net.mcreator.adventure.item.GunItem;
 import net.mcreator.adventure.item.HastePotionItem;
 import net.mcreator.adventure.item.IceArmorItem;
 import net.mcreator.adventure.item.IceWandItem;
+import net.mcreator.adventure.item.InterestingSoupItem;
+import net.mcreator.adventure.item.MjolnirItem;
+import net.mcreator.adventure.item.StarSwordItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -40,6 +44,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class AdventureModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "adventure");
+	public static final RegistryObject<Item> AUTO_SMELTER_PICKAXE = REGISTRY.register("auto_smelter_pickaxe", () -> new AutoSmelterPickaxeItem());
 	public static final RegistryObject<Item> BARBED_WIRE_BASEBALL_BAT = REGISTRY.register("barbed_wire_baseball_bat", () -> new BarbedWireBaseballBatItem());
 	public static final RegistryObject<Item> BASEBALL_BAT = REGISTRY.register("baseball_bat", () -> new BaseballBatItem());
 	public static final RegistryObject<Item> BLUE_CANDY = REGISTRY.register("blue_candy", () -> new BlueCandyItem());
@@ -77,6 +82,9 @@ public class AdventureModItems {
 	public static final RegistryObject<Item> ICE_ARMOR_LEGGINGS = REGISTRY.register("ice_armor_leggings", () -> new IceArmorItem.Leggings());
 	public static final RegistryObject<Item> ICE_ARMOR_BOOTS = REGISTRY.register("ice_armor_boots", () -> new IceArmorItem.Boots());
 	public static final RegistryObject<Item> ICE_WAND = REGISTRY.register("ice_wand", () -> new IceWandItem.ItemRanged());
+	public static final RegistryObject<Item> INTERESTING_SOUP = REGISTRY.register("interesting_soup", () -> new InterestingSoupItem());
+	public static final RegistryObject<Item> MJOLNIR = REGISTRY.register("mjolnir", () -> new MjolnirItem());
+	public static final RegistryObject<Item> STAR_SWORD = REGISTRY.register("star_sword", () -> new StarSwordItem());
 	// A spawn egg per mob. Only the Zombie Pig and the Ice King have colours of their own; the
 	// others are plain white (-1).
 	public static final RegistryObject<Item> MUDDY_PIG_SPAWN_EGG = REGISTRY.register("muddy_pig_spawn_egg", () -> new ForgeSpawnEggItem(AdventureModEntities.MUDDY_PIG, -1, -1, new Item.Properties().m_41491_(AdventureModTabs.TAB_ADVENTURE_MOD_MOBS)));
@@ -108,6 +116,7 @@ public class AdventureModItems {
 	public static final RegistryObject<Item> ANCIENT_BLOCK = block(AdventureModBlocks.ANCIENT_BLOCK, AdventureModTabs.TAB_ADVENTURE_MOD_BLOCKS);
 	public static final RegistryObject<Item> ENDERIUM_ORE = block(AdventureModBlocks.ENDERIUM_ORE, AdventureModTabs.TAB_ADVENTURE_MOD_BLOCKS);
 	public static final RegistryObject<Item> ENERGY_DUST_ORE = block(AdventureModBlocks.ENERGY_DUST_ORE, AdventureModTabs.TAB_ADVENTURE_MOD_BLOCKS);
+	public static final RegistryObject<Item> HEALING_ORE = block(AdventureModBlocks.HEALING_ORE, AdventureModTabs.TAB_ADVENTURE_MOD_BLOCKS);
 	public static final RegistryObject<Item> MAGICAL_ORE = block(AdventureModBlocks.MAGICAL_ORE, AdventureModTabs.TAB_ADVENTURE_MOD_BLOCKS);
 	public static final RegistryObject<Item> NETHERBERRYORE = block(AdventureModBlocks.NETHERBERRYORE, AdventureModTabs.TAB_ADVENTURE_MOD_BLOCKS);
 	public static final RegistryObject<Item> NETHER_BLOOD_ORE = block(AdventureModBlocks.NETHER_BLOOD_ORE, AdventureModTabs.TAB_ADVENTURE_MOD_BLOCKS);
@@ -137,6 +146,9 @@ public class AdventureModItems {
 	public static final RegistryObject<Item> RED_GLOWBERRY_BUSH = block(AdventureModBlocks.RED_GLOWBERRY_BUSH, AdventureModTabs.TAB_ADVENTURE_MOD_PLANTS);
 	public static final RegistryObject<Item> NETHER_BLOOD_BUCKET = REGISTRY.register("nether_blood_bucket",
 			() -> new BucketItem(AdventureModFluids.NETHER_BLOOD, new Item.Properties().m_41487_(1).m_41491_(AdventureModTabs.TAB_ADVENTURE_MOD_ITEMS)));
+	// What the auto-smelter pickaxe smelts ores into; no item class of the build defines them.
+	public static final RegistryObject<Item> MAGICAL_INGOT = REGISTRY.register("magical_ingot", () -> new Item(new Item.Properties().m_41491_(AdventureModTabs.TAB_ADVENTURE_MOD_ITEMS)));
+	public static final RegistryObject<Item> HEALING_INGOT = REGISTRY.register("healing_ingot", () -> new Item(new Item.Properties().m_41491_(AdventureModTabs.TAB_ADVENTURE_MOD_ITEMS)));
 	// Tab icons that no item class of the build defines.
 	public static final RegistryObject<Item> MAGICAL_HELMET = REGISTRY.register("magical_helmet", () -> new Item(new Item.Properties().m_41491_(AdventureModTabs.TAB_ADVENTURE_MOD_ARMORS)));
 	public static final RegistryObject<Item> NETHER_BLOOD_PICKAXE = REGISTRY.register("nether_blood_pickaxe", () -> new Item(new Item.Properties().m_41491_(AdventureModTabs.TAB_ADVENTURE_MOD_TOOLS)));

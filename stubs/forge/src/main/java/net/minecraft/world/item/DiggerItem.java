@@ -4,10 +4,14 @@ package net.minecraft.world.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
 	private final float attackDamageBaseline;
@@ -17,6 +21,12 @@ public class DiggerItem extends TieredItem {
 		super(tier, properties);
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
+	}
+
+	/** mineBlock: a digging tool counts each block it mines. */
+	@Override
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
+		return true;
 	}
 
 	public float m_40987_() {

@@ -109,6 +109,11 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
+	/** mineBlock: whether mining with this item counts as a use of it. */
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 

@@ -14,10 +14,13 @@ public class Items {
 	public static final Item f_42475_ = new Item(new Item.Properties());
 	public static final Item f_42587_ = new Item(new Item.Properties());
 	public static final Item f_41996_ = new Item(new Item.Properties());
-	/** The item forms of the ice, blue ice and sculk blocks. */
+	public static final Item f_42416_ = new Item(new Item.Properties());
+	public static final Item f_42417_ = new Item(new Item.Properties());
+	/** The item forms of the ice, blue ice, sculk and stone blocks. */
 	static {
 		new BlockItem(Blocks.f_50126_, new Item.Properties());
 		new BlockItem(Blocks.f_50568_, new Item.Properties());
 		new BlockItem(Blocks.f_220855_, new Item.Properties());
+		new BlockItem(Blocks.f_50069_, new Item.Properties());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43: a dropped stack lying in a level.
+// Stand-in for Minecraft 1.19.2 / Forge 43: a dropped stack lying in a level, and the ticks before it can be picked up.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -8,6 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
+	public int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(null, level);
@@ -17,5 +18,10 @@ public class ItemEntity extends Entity {
 
 	public ItemStack m_32055_() {
 		return stack;
+	}
+
+	/** setPickUpDelay */
+	public void m_32010_(int delay) {
+		this.pickupDelay = delay;
 	}
 }

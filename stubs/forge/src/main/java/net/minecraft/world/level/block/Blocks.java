@@ -12,4 +12,8 @@ public class Blocks {
 	public static final Block f_50058_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_));
 	public static final Block f_50185_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_));
 	public static final Block f_220855_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	public static final Block f_49996_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	public static final Block f_49995_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	public static final Block f_152505_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 }
