@@ -8,6 +8,7 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -22,6 +23,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	/** Each block's item form, filled by BlockItem. */
@@ -126,6 +128,13 @@ public class Item implements ItemLike {
 	}
 
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	/** Its registry name; the vanilla items here are not registered. */
+	@Override
+	public String toString() {
+		ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
+		return key != null ? key.toString() : "a minecraft item";
 	}
 
 	public static class Properties {
