@@ -26,16 +26,24 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -57,6 +65,8 @@ public class Game {
 	/** The model layers the mods defined, and the renderer the client built for each entity type. */
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	/** The integrated server: its overworld picks biomes by climate points (none before the mods add theirs); its biomes are the biome registry's. */
+	public static MinecraftServer SERVER;
 	private static boolean loaded;
 
 	public static synchronized void load() {
@@ -98,6 +108,10 @@ public class Game {
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			TRADES.put(profession, trades);
 		}
+		LevelStem overworld = new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()))));
+		SERVER = new MinecraftServer(new RegistryAccess(Map.of(Registry.f_122820_, new Registry<>(Map.of(LevelStem.f_63971_.m_135782_(), overworld)::get), Registry.f_122885_,
+				new Registry<>(ForgeRegistries.BIOMES::getValue))));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(SERVER));
 	}
 
 	private static void postSetup(IEventBus modBus, ParallelDispatchEvent event) {

@@ -1,7 +1,9 @@
 package net.mcreator.adventure;
 
+import net.mcreator.adventure.init.AdventureModBiomes;
 import net.mcreator.adventure.init.AdventureModBlocks;
 import net.mcreator.adventure.init.AdventureModEntities;
+import net.mcreator.adventure.init.AdventureModFeatures;
 import net.mcreator.adventure.init.AdventureModFluidTypes;
 import net.mcreator.adventure.init.AdventureModFluids;
 import net.mcreator.adventure.init.AdventureModItems;
@@ -29,5 +31,7 @@ public class AdventureMod {
 		AdventureModFluids.REGISTRY.register(bus);
 		AdventureModMenus.REGISTRY.register(bus);
 		AdventureModEntities.REGISTRY.register(bus);
+		AdventureModFeatures.REGISTRY.register(bus);
+		AdventureModBiomes.REGISTRY.register(bus);
 	}
 }

@@ -21,6 +21,7 @@ import net.mcreator.adventure.world.features.SmallOlymposFeature;
 import net.mcreator.adventure.world.features.SpawnerFeature;
 import net.mcreator.adventure.world.features.VulcanoFeature;
 import net.mcreator.adventure.world.features.WitchspawnerFeature;
+import net.mcreator.adventure.world.features.ores.AncientBlockFeature;
 import net.mcreator.adventure.world.features.ores.EnderiumOreFeature;
 import net.mcreator.adventure.world.features.ores.EnergyDustOreFeature;
 import net.mcreator.adventure.world.features.ores.MagicalOreFeature;
@@ -122,4 +123,5 @@ public class AdventureModFeatures {
    public static final RegistryObject<Feature<?>> STROPHARIA_AERUGINOSA = REGISTRY.register("stropharia_aeruginosa", StrophariaAeruginosaFeature::feature);
    public static final RegistryObject<Feature<?>> DEATH_RUIN = REGISTRY.register("death_ruin", DeathRuinFeature::feature);
    public static final RegistryObject<Feature<?>> YELLOW_IRIS = REGISTRY.register("yellow_iris", YellowIrisFeature::feature);
+   public static final RegistryObject<Feature<?>> ANCIENT_BLOCK = REGISTRY.register("ancient_block", AncientBlockFeature::feature);
 }

@@ -13,7 +13,10 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
@@ -30,6 +33,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = make("painting_variant");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
+	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature");
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make("worldgen/tree_decorator_type");
+	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome");
 
 	static <V> IForgeRegistry<V> make(String name) {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(ResourceKey.<V>m_135788_(new ResourceLocation(name)));
@@ -39,5 +45,6 @@ public class ForgeRegistries {
 
 	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = FLUID_TYPE_REGISTRY.getRegistryKey();
+		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = ForgeRegistries.TREE_DECORATOR_TYPES.getRegistryKey();
 	}
 }

@@ -11,6 +11,12 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F, false);
 	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, 0.0F, 0.0F, false);
 	public static final EntityType<WitherSkeleton> f_20497_ = new EntityType<>(WitherSkeleton::new, MobCategory.MONSTER, 0.7F, 2.4F, true);
+	// The vanilla mobs the biomes spawn, in the category they spawn in.
+	public static final EntityType<Entity> f_20458_ = new EntityType<>(null, MobCategory.CREATURE, 0.6F, 1.8F, false);
+	public static final EntityType<Entity> f_20468_ = new EntityType<>(null, MobCategory.MONSTER, 0.6F, 1.8F, false);
+	public static final EntityType<Entity> f_20510_ = new EntityType<>(null, MobCategory.MONSTER, 0.6F, 1.8F, false);
+	public static final EntityType<Entity> f_20514_ = new EntityType<>(null, MobCategory.CREATURE, 0.6F, 1.8F, false);
+	public static final EntityType<Entity> f_20557_ = new EntityType<>(null, MobCategory.AMBIENT, 0.6F, 1.8F, false);
 	private final EntityType.EntityFactory<T> factory;
 	public final MobCategory category;
 	public final float width, height;

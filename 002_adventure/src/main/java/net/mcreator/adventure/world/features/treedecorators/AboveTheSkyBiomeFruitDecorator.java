@@ -1,0 +1,35 @@
+package net.mcreator.adventure.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Hangs cocoa-like fruit on the trunks of the above the sky biome trees, on one tree in five.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AboveTheSkyBiomeFruitDecorator extends CocoaDecorator {
+	public static final AboveTheSkyBiomeFruitDecorator INSTANCE = new AboveTheSkyBiomeFruitDecorator();
+	public static final Codec<AboveTheSkyBiomeFruitDecorator> CODEC = Codec.unit(() -> INSTANCE);
+	public static final TreeDecoratorType<AboveTheSkyBiomeFruitDecorator> TYPE = new TreeDecoratorType<>(CODEC);
+
+	public AboveTheSkyBiomeFruitDecorator() {
+		super(0.2f);
+	}
+
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> helper.register(new ResourceLocation("adventure", "above_the_sky_biome_fruit_decorator"), TYPE));
+	}
+
+	@Override
+	public TreeDecoratorType<?> m_6663_() {
+		return TYPE;
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.adventure.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Grows vines up the trunks of the sand stone desert trees.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SandStoneDesertTrunkDecorator extends TrunkVineDecorator {
+	public static final SandStoneDesertTrunkDecorator INSTANCE = new SandStoneDesertTrunkDecorator();
+	public static final Codec<SandStoneDesertTrunkDecorator> CODEC = Codec.unit(() -> INSTANCE);
+	public static final TreeDecoratorType<SandStoneDesertTrunkDecorator> TYPE = new TreeDecoratorType<>(CODEC);
+
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> helper.register(new ResourceLocation("adventure", "sand_stone_desert_trunk_decorator"), TYPE));
+	}
+
+	@Override
+	public TreeDecoratorType<?> m_6663_() {
+		return TYPE;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.adventure.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Hangs cocoa-like fruit on the trunks of the valley of death trees, on one tree in five.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ValleyOfDeathFruitDecorator extends CocoaDecorator {
+	public static final ValleyOfDeathFruitDecorator INSTANCE = new ValleyOfDeathFruitDecorator();
+	public static final Codec<ValleyOfDeathFruitDecorator> CODEC = Codec.unit(() -> INSTANCE);
+	public static final TreeDecoratorType<ValleyOfDeathFruitDecorator> TYPE = new TreeDecoratorType<>(CODEC);
+
+	public ValleyOfDeathFruitDecorator() {
+		super(0.2f);
+	}
+
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> helper.register(new ResourceLocation("adventure", "valley_of_death_fruit_decorator"), TYPE));
+	}
+
+	@Override
+	public TreeDecoratorType<?> m_6663_() {
+		return TYPE;
+	}
+}

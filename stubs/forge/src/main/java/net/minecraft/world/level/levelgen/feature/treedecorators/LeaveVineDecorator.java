@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: hangs vines from leaves, each side with a probability; placing is terrain work left out here.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public class LeaveVineDecorator extends TreeDecorator {
+	private static final TreeDecoratorType<LeaveVineDecorator> TYPE = new TreeDecoratorType<>(null);
+	public final float probability;
+
+	public LeaveVineDecorator(float probability) {
+		this.probability = probability;
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return TYPE;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+	}
+}
