@@ -25,7 +25,7 @@ public class AboveTheSkyBiomeTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	@Override
-	public TreeDecoratorType<?> m_6663_() {
+	protected TreeDecoratorType<?> m_6663_() {
 		return TYPE;
 	}
 }

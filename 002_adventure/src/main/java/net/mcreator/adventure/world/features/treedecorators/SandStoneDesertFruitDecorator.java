@@ -29,7 +29,7 @@ public class SandStoneDesertFruitDecorator extends CocoaDecorator {
 	}
 
 	@Override
-	public TreeDecoratorType<?> m_6663_() {
+	protected TreeDecoratorType<?> m_6663_() {
 		return TYPE;
 	}
 }
