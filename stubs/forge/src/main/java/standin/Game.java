@@ -34,7 +34,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
@@ -177,11 +176,8 @@ public class Game {
 				System.out.println("  " + key + "  " + registry.getValue(key).getClass().getName().replaceAll(".*\\.", ""));
 		}
 		System.out.println("creative tabs (" + CreativeModeTab.TABS.size() + "):");
-		for (CreativeModeTab tab : CreativeModeTab.TABS) {
-			ItemStack icon = tab.m_6976_();
-			ResourceLocation key = ForgeRegistries.ITEMS.getKey(icon.m_41720_());
-			System.out.println("  " + tab.m_40786_() + "  icon " + (key != null ? key : "minecraft item " + icon.m_41720_()));
-		}
+		for (CreativeModeTab tab : CreativeModeTab.TABS)
+			System.out.println("  " + tab.m_40786_() + "  icon " + tab.m_6976_().m_41720_());
 		BOUND.forEach((kind, lines) -> {
 			System.out.println("client " + kind + " (" + lines.size() + "):");
 			lines.forEach(l -> System.out.println("  " + l));
