@@ -36,6 +36,7 @@ class StartTest {
 		assertEquals(AdventureModItems.DIAMOND_APPLE.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("adventure:diamond_apple")));
 		assertEquals(32, ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.m_135827_().equals("adventure")).count());
 		assertEquals(8, ForgeRegistries.SOUND_EVENTS.getKeys().size());
+		assertEquals(48, AdventureModPaintings.HEROBRINE.get().m_218908_());
 		assertEquals(48, AdventureModPaintings.HEROBRINE.get().m_218909_());
 		assertEquals(32, AdventureModPaintings.PAINTING_2.get().m_218909_());
 	}

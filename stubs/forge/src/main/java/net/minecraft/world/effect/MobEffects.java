@@ -13,7 +13,6 @@ public class MobEffects {
 	public static final MobEffect f_19606_ = new MobEffect("resistance");
 	public static final MobEffect f_19607_ = new MobEffect("fire_resistance");
 	public static final MobEffect f_19610_ = new MobEffect("blindness");
-	public static final MobEffect f_19611_ = new MobEffect("night_vision");
 	public static final MobEffect f_19613_ = new MobEffect("weakness");
 	public static final MobEffect f_19614_ = new MobEffect("poison");
 	public static final MobEffect f_19617_ = new MobEffect("absorption");

@@ -17,10 +17,6 @@ public class ArmorItem extends Item {
 		this.toughness = material.m_6651_();
 	}
 
-	public EquipmentSlot m_40402_() {
-		return f_40377_;
-	}
-
 	public ArmorMaterial m_40401_() {
 		return f_40378_;
 	}

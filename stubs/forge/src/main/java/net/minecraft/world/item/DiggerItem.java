@@ -29,10 +29,6 @@ public class DiggerItem extends TieredItem {
 		return true;
 	}
 
-	public float m_40987_() {
-		return attackDamageBaseline;
-	}
-
 	@Override
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier("Tool modifier", attackDamageBaseline, AttributeModifier.Operation.ADDITION), Attributes.f_22283_,

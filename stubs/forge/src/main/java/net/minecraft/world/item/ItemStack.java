@@ -36,16 +36,8 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41774_(int amount) {
 		this.count -= amount;
-	}
-
-	public void m_41769_(int amount) {
-		this.count += amount;
 	}
 
 	public int m_41773_() {
@@ -81,12 +73,6 @@ public final class ItemStack {
 			m_41774_(1);
 			damage = 0;
 		}
-	}
-
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
 	}
 
 	@Override

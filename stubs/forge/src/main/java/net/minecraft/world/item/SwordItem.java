@@ -19,10 +19,6 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	@Override
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier("Weapon modifier", attackDamage, AttributeModifier.Operation.ADDITION), Attributes.f_22283_,

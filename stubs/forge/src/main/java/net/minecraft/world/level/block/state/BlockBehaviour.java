@@ -35,10 +35,6 @@ public abstract class BlockBehaviour {
 			return new BlockBehaviour.Properties(material, material.m_76339_());
 		}
 
-		public static BlockBehaviour.Properties m_60944_(Material material, MaterialColor color) {
-			return new BlockBehaviour.Properties(material, color);
-		}
-
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;

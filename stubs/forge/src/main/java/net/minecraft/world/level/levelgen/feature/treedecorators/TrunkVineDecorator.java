@@ -3,7 +3,6 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class TrunkVineDecorator extends TreeDecorator {
 	private static final TreeDecoratorType<TrunkVineDecorator> TYPE = new TreeDecoratorType<>(null);
-	public static final TrunkVineDecorator f_70056_ = new TrunkVineDecorator();
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
