@@ -48,6 +48,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -220,16 +221,24 @@ class EntitiesTest {
 	}
 
 	@Test
-	void gunBulletBreaksTheBlockItHits() {
+	void gunBulletBreaksGlassItHitsAndNothingElse() {
+		assertSame(Blocks.f_50016_, shootAt(Blocks.f_50058_));
+		assertSame(Blocks.f_50016_, shootAt(Blocks.f_50185_));
+		assertSame(Blocks.f_50126_, shootAt(Blocks.f_50126_));
+	}
+
+	/** Fires the gun at a wall of the given block and returns the block left there. */
+	static Block shootAt(Block block) {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		BlockPos wall = new BlockPos(0, 65, 3);
-		level.m_7731_(wall, Blocks.f_50126_.m_49966_(), 3);
+		level.m_7731_(wall, block.m_49966_(), 3);
 		ServerPlayer player = holding(level, AdventureModItems.GUN.get(), new ItemStack(AdventureModItems.BULLET.get()), false);
 		fire(level, player);
 		assertTrue(player.m_150109_().f_35974_.get(5).m_41619_());
 		GunEntity bullet = all(level, GunEntity.class).get(0);
 		for (int i = 0; i < 5 && !bullet.f_36703_; i++)
 			bullet.m_8119_();
-		assertSame(Blocks.f_50016_, level.m_8055_(wall).m_60734_());
+		assertTrue(bullet.f_36703_);
+		return level.m_8055_(wall).m_60734_();
 	}
 }
