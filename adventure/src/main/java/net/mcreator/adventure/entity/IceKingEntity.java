@@ -49,10 +49,10 @@ public class IceKingEntity extends Zombie {
 			m_21557_(false);
 			// Every instance, including one built from a spawn packet, starts with these four
 			// single-item stacks.
-			m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42472_, (int) (1)));
-			m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42473_, (int) (1)));
-			m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42474_, (int) (1)));
-			m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42475_, (int) (1)));
+			m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42472_, 1));
+			m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42473_, 1));
+			m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42474_, 1));
+			m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42475_, 1));
 		}
 
 		@Override
@@ -66,7 +66,7 @@ public class IceKingEntity extends Zombie {
 			// alongside them.
 			super.m_8099_();
 			// Lower numbers are preferred within each selector.
-			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 			this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
 			this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
@@ -83,7 +83,7 @@ public class IceKingEntity extends Zombie {
 			super.m_7472_(source, looting, recentlyHitIn);
 			// This extra drop comes after the parent's drops, on every death regardless of looting
 			// or killer.
-			m_19983_(new ItemStack(AdventureModItems.ICE_WAND.get(), (int) (1)));
+			m_19983_(new ItemStack(AdventureModItems.ICE_WAND.get(), 1));
 		}
 
 		@Override

@@ -86,39 +86,39 @@ public class ZombiePigEntity extends Monster {
 			// super keeps the normal drops. One extra stack of count 1 is then always dropped,
 			// whatever the looting level or recent hit.
 			super.m_7472_(source, looting, recentlyHitIn);
-			this.m_19983_(new ItemStack(Items.f_42587_, (int) (1)));
+			this.m_19983_(new ItemStack(Items.f_42587_, 1));
 		}
 
 		@Override
 		public SoundEvent m_7515_() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_pigman.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_pigman.ambient"));
 		}
 
 		@Override
 		public void m_7355_(BlockPos pos, BlockState blockIn) {
 			// The block is ignored, so every surface plays the pig step sound, at volume 0.15 and
 			// pitch 1.
-			this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.step")), 0.15f, 1);
+			this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent m_7975_(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_pigman.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_pigman.hurt"));
 		}
 
 		@Override
 		public SoundEvent m_5592_() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.death"));
 		}
 
 		public static AttributeSupplier.Builder createAttributes() {
 			// The monster attributes come first, so the values below replace their bases: speed
 			// 0.3, health 30, armor 0 and attack 5.
 			AttributeSupplier.Builder builder = Monster.m_33035_();
-			builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
-			builder = builder.m_22268_(Attributes.f_22276_, (double) 30);
-			builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
-			builder = builder.m_22268_(Attributes.f_22281_, (double) 5);
+			builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+			builder = builder.m_22268_(Attributes.f_22276_, 30);
+			builder = builder.m_22268_(Attributes.f_22284_, 0);
+			builder = builder.m_22268_(Attributes.f_22281_, 5);
 			return builder;
 		}
 }

@@ -38,8 +38,8 @@ public class AdventureModFluids {
       public static void clientSetup(FMLClientSetupEvent event) {
          // The render layer is set per fluid. Setting it only for the source would leave the
          // flowing form on the default layer, so both lines are needed.
-         ItemBlockRenderTypes.setRenderLayer((Fluid)AdventureModFluids.NETHER_BLOOD.get(), RenderType.m_110466_());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)AdventureModFluids.FLOWING_NETHER_BLOOD.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(AdventureModFluids.NETHER_BLOOD.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(AdventureModFluids.FLOWING_NETHER_BLOOD.get(), RenderType.m_110466_());
       }
    }
 }

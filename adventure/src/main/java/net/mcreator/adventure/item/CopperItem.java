@@ -44,7 +44,7 @@ public abstract class CopperItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// With no namespace given, the location falls under "minecraft". The lookup
 				// happens on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			@Override

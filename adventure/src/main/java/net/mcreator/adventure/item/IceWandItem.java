@@ -82,13 +82,13 @@ public class IceWandItem {
             entity.m_20189_();
             // Ammo is any stack whose item equals the item of a fresh one-count stack of
             // Blocks.f_50126_.
-            ItemStack stack = ProjectileWeaponItem.m_43010_(entity, e -> e.m_41720_() == new ItemStack(Blocks.f_50126_, (int) (1)).m_41720_());
+            ItemStack stack = ProjectileWeaponItem.m_43010_(entity, e -> e.m_41720_() == new ItemStack(Blocks.f_50126_, 1).m_41720_());
             // If the first lookup gives the f_41583_ sentinel, the main inventory list is
             // scanned in order and the first match wins.
             if (stack == ItemStack.f_41583_) {
                 for (int i = 0; i < entity.m_150109_().f_35974_.size(); i++) {
                     ItemStack teststack = entity.m_150109_().f_35974_.get(i);
-                    if (teststack != null && teststack.m_41720_() == new ItemStack(Blocks.f_50126_, (int) (1)).m_41720_()) {
+                    if (teststack != null && teststack.m_41720_() == new ItemStack(Blocks.f_50126_, 1).m_41720_()) {
                         stack = teststack;
                         break;
                     }
@@ -107,7 +107,7 @@ public class IceWandItem {
                 } else {
                     // This tests a fresh stack of the ammo block, not the found stack. Both hold
                     // the same item, so the answer is the same.
-                    if (new ItemStack(Blocks.f_50126_, (int) (1)).m_41763_()) {
+                    if (new ItemStack(Blocks.f_50126_, 1).m_41763_()) {
                         // One item is consumed only when m_220157_ returns true. The remaining
                         // stack is then reset with m_41721_(0).
                         if (stack.m_220157_(1, world.m_213780_(), entity)) {
@@ -171,7 +171,7 @@ public class IceWandItem {
         @Override
         @OnlyIn(Dist.CLIENT)
         public ItemStack m_7846_() {
-            return new ItemStack(Blocks.f_50568_, (int) (1));
+            return new ItemStack(Blocks.f_50568_, 1);
         }
 
         /**
@@ -179,7 +179,7 @@ public class IceWandItem {
          */
         @Override
         protected ItemStack m_7941_() {
-            return new ItemStack(Blocks.f_50126_, (int) (1));
+            return new ItemStack(Blocks.f_50126_, 1);
         }
 
         /**
@@ -244,12 +244,12 @@ public class IceWandItem {
      */
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(AdventureModEntities.ICE_WAND.get(), entity, entity.f_19853_);
-        double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+        double d0 = target.m_20186_() + target.m_20192_() - 1.1;
         double d1 = target.m_20185_() - entity.m_20185_();
         double d3 = target.m_20189_() - entity.m_20189_();
-        entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + (double) Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.0F, 12.0F);
+        entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.0F, 12.0F);
         entityarrow.m_20225_(true);
-        entityarrow.m_36781_((double) 3);
+        entityarrow.m_36781_(3);
         entityarrow.m_36735_(3);
         entityarrow.m_36762_(false);
         entity.f_19853_.m_7967_(entityarrow);

@@ -27,7 +27,7 @@ public class AutoSmelterPickaxeBlockDestroyedWithToolProcedure {
 				// The +0.5 offset centres the drop for whole-number coordinates: x = 3 spawns at
 				// 3.5.
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5),
-						new ItemStack(Blocks.f_50069_, (int) (1)));
+						new ItemStack(Blocks.f_50069_, 1));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -37,7 +37,7 @@ public class AutoSmelterPickaxeBlockDestroyedWithToolProcedure {
 		} else if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == (Blocks.f_152505_.m_49966_().m_60734_())) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5),
-						new ItemStack(Items.f_151052_, (int) (1)));
+						new ItemStack(Items.f_151052_, 1));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -45,7 +45,7 @@ public class AutoSmelterPickaxeBlockDestroyedWithToolProcedure {
 		} else if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == (AdventureModBlocks.MAGICAL_ORE.get().m_49966_().m_60734_())) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5),
-						new ItemStack(AdventureModItems.MAGICAL_INGOT.get(), (int) (1)));
+						new ItemStack(AdventureModItems.MAGICAL_INGOT.get(), 1));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -53,7 +53,7 @@ public class AutoSmelterPickaxeBlockDestroyedWithToolProcedure {
 		} else if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == (AdventureModBlocks.NETHER_BLOOD_ORE.get().m_49966_().m_60734_())) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5),
-						new ItemStack(AdventureModItems.NETHER_BLOOD_BUCKET.get(), (int) (1)));
+						new ItemStack(AdventureModItems.NETHER_BLOOD_BUCKET.get(), 1));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -61,7 +61,7 @@ public class AutoSmelterPickaxeBlockDestroyedWithToolProcedure {
 		} else if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == (AdventureModBlocks.HEALING_ORE.get().m_49966_().m_60734_())) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5),
-						new ItemStack(AdventureModItems.HEALING_INGOT.get(), (int) (1)));
+						new ItemStack(AdventureModItems.HEALING_INGOT.get(), 1));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -69,7 +69,7 @@ public class AutoSmelterPickaxeBlockDestroyedWithToolProcedure {
 		} else if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == (Blocks.f_49996_.m_49966_().m_60734_())) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5),
-						new ItemStack(Items.f_42416_, (int) (1)));
+						new ItemStack(Items.f_42416_, 1));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -77,7 +77,7 @@ public class AutoSmelterPickaxeBlockDestroyedWithToolProcedure {
 		} else if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == (Blocks.f_49995_.m_49966_().m_60734_())) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5),
-						new ItemStack(Items.f_42417_, (int) (1)));
+						new ItemStack(Items.f_42417_, 1));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}

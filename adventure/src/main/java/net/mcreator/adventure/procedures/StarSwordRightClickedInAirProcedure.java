@@ -20,6 +20,6 @@ public class StarSwordRightClickedInAirProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 480, 3));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 480, 3));
-		itemstack.m_41721_((int) 10);
+		itemstack.m_41721_(10);
 	}
 }

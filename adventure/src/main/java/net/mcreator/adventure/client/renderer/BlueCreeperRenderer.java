@@ -11,7 +11,7 @@ public class BlueCreeperRenderer extends MobRenderer<BlueCreeperEntity, CreeperM
 	public BlueCreeperRenderer(EntityRendererProvider.Context context) {
 		// Uses the shared model layer f_171285_, the same one as the other creeper renderers. The
 		// third argument, 0.5f, is the shadow radius.
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), (float) 0.5f);
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class BrownBearRenderer extends MobRenderer<BrownBearEntity, Modelpolarbe
 	public BrownBearRenderer(EntityRendererProvider.Context context) {
 		// The model layer is Modelpolarbear.LAYER_LOCATION, not a ModelLayers constant. 0.5f is
 		// the shadow radius.
-		super(context, new Modelpolarbear(context.m_174023_(Modelpolarbear.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelpolarbear(context.m_174023_(Modelpolarbear.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

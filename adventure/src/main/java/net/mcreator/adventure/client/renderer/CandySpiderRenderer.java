@@ -11,7 +11,7 @@ public class CandySpiderRenderer extends MobRenderer<CandySpiderEntity, SpiderMo
 	public CandySpiderRenderer(EntityRendererProvider.Context context) {
 		// Same spider layer f_171245_ as the jungle spider and scorpion renderers, so only the
 		// texture tells them apart.
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5f);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class CreeperPigRenderer extends MobRenderer<CreeperPigEntity, PigModel<CreeperPigEntity>> {
 	public CreeperPigRenderer(EntityRendererProvider.Context context) {
 		// Pig model from layer f_171205_, the reverse of the pig creeper's creeper model.
-		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), (float) 0.5f);
+		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
 	}
 
 	@Override

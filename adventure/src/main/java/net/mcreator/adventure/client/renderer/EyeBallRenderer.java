@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class EyeBallRenderer extends MobRenderer<EyeBallEntity, GhastModel<EyeBallEntity>> {
 	public EyeBallRenderer(EntityRendererProvider.Context context) {
 		// Builds the ghast-shaped model from layer f_171150_. 0.5f is the shadow radius.
-		super(context, new GhastModel(context.m_174023_(ModelLayers.f_171150_)), (float) 0.5f);
+		super(context, new GhastModel(context.m_174023_(ModelLayers.f_171150_)), 0.5f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public class FrozenSteveRenderer extends HumanoidMobRenderer<FrozenSteveEntity, 
 	public FrozenSteveRenderer(EntityRendererProvider.Context context) {
 		// Shares body layer f_171162_ with the other humanoid renderers. 0.5f is the shadow
 		// radius.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The two extra models, from f_171164_ and f_171165_, are the armor models, passed in the
 		// order the armor layer expects.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class IceKingRenderer extends MobRenderer<IceKingEntity, VillagerModel<IceKingEntity>> {
 	public IceKingRenderer(EntityRendererProvider.Context context) {
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), (float) 0.5f);
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	@Override

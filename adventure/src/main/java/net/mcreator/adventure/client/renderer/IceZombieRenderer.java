@@ -12,7 +12,7 @@ public class IceZombieRenderer extends HumanoidMobRenderer<IceZombieEntity, Huma
 	public IceZombieRenderer(EntityRendererProvider.Context context) {
 		// Body layer f_171162_ is shared by all humanoid renderers here, so only the texture
 		// differs.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// This needs `this`, so it can only run after super(...). The armor models come in the
 		// order the layer expects.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

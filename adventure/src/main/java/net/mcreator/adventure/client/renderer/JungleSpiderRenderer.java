@@ -11,7 +11,7 @@ public class JungleSpiderRenderer extends MobRenderer<JungleSpiderEntity, Spider
 	public JungleSpiderRenderer(EntityRendererProvider.Context context) {
 		// Same spider layer f_171245_ and 0.5f shadow radius as the candy spider and scorpion
 		// renderers.
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5f);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	@Override

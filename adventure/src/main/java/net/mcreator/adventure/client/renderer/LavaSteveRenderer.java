@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public class LavaSteveRenderer extends HumanoidMobRenderer<LavaSteveEntity, HumanoidModel<LavaSteveEntity>> {
 	public LavaSteveRenderer(EntityRendererProvider.Context context) {
 		// Uses the plain humanoid body layer f_171162_ and a 0.5f shadow radius.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// This must come after super(...) because it passes `this`. The models from f_171164_ and
 		// f_171165_ keep the order the layer expects.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

@@ -12,7 +12,7 @@ public class MonkeyRenderer extends HumanoidMobRenderer<MonkeyEntity, HumanoidMo
 	public MonkeyRenderer(EntityRendererProvider.Context context) {
 		// Uses the plain humanoid body layer f_171162_, so the monkey's look comes only from the
 		// texture.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Armor models from f_171164_ and f_171165_, in the order the armor layer expects.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}

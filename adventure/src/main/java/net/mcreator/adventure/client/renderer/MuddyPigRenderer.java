@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class MuddyPigRenderer extends MobRenderer<MuddyPigEntity, PigModel<MuddyPigEntity>> {
 	public MuddyPigRenderer(EntityRendererProvider.Context context) {
 		// Pig model from layer f_171205_. 0.5f is the shadow radius.
-		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), (float) 0.5f);
+		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
 	}
 
 	@Override

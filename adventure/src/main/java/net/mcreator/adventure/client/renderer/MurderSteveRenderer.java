@@ -12,7 +12,7 @@ public class MurderSteveRenderer extends HumanoidMobRenderer<MurderSteveEntity, 
 	public MurderSteveRenderer(EntityRendererProvider.Context context) {
 		// Shares humanoid body layer f_171162_ with the other humanoid renderers. 0.5f is the
 		// shadow radius.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// This has to follow super(...) since it passes `this`. The two armor models must stay in
 		// this order.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

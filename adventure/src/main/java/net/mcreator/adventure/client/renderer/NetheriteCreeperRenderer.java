@@ -11,7 +11,7 @@ public class NetheriteCreeperRenderer extends MobRenderer<NetheriteCreeperEntity
 	public NetheriteCreeperRenderer(EntityRendererProvider.Context context) {
 		// Same creeper layer f_171285_ and 0.5f shadow radius as the blue and pig creeper
 		// renderers.
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), (float) 0.5f);
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	@Override

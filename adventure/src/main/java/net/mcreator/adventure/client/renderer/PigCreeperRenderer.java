@@ -11,7 +11,7 @@ public class PigCreeperRenderer extends MobRenderer<PigCreeperEntity, CreeperMod
 	public PigCreeperRenderer(EntityRendererProvider.Context context) {
 		// Creeper layer f_171285_ is shared with the other creeper renderers, so only the texture
 		// differs.
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), (float) 0.5f);
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public class RedSteveRenderer extends HumanoidMobRenderer<RedSteveEntity, Humano
 	public RedSteveRenderer(EntityRendererProvider.Context context) {
 		// Humanoid body layer f_171162_ is shared with the other humanoid renderers. 0.5f is the
 		// shadow radius.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// This runs after super(...) because it passes `this`. The armor models from f_171164_ and
 		// f_171165_ keep the layer's expected order.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SapphireSirenRenderer extends HumanoidMobRenderer<SapphireSirenEntity, HumanoidModel<SapphireSirenEntity>> {
 	public SapphireSirenRenderer(EntityRendererProvider.Context context) {
 		// Humanoid body layer f_171162_, shared with the other humanoid renderers.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
 

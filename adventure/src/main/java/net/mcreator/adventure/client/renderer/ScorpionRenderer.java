@@ -11,7 +11,7 @@ public class ScorpionRenderer extends MobRenderer<ScorpionEntity, SpiderModel<Sc
 	public ScorpionRenderer(EntityRendererProvider.Context context) {
 		// Drawn with the spider model and layer f_171245_, so it has a spider's shape, told apart
 		// only by texture.
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5f);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SculkAntRenderer extends MobRenderer<SculkAntEntity, SpiderModel<SculkAntEntity>> {
 	public SculkAntRenderer(EntityRendererProvider.Context context) {
 		// An ant is drawn with the spider layer f_171245_, like the scorpion.
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5f);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SculkSpiderRenderer extends MobRenderer<SculkSpiderEntity, SpiderModel<SculkSpiderEntity>> {
 	public SculkSpiderRenderer(EntityRendererProvider.Context context) {
 		// Same spider layer f_171245_ as the other spider renderers.
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5f);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public class ShadowRenderer extends HumanoidMobRenderer<ShadowEntity, HumanoidMo
 	public ShadowRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0.6f here, larger than the 0.5f every other renderer in this
 		// package uses.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.6f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.6f);
 		// This follows super(...) since it passes `this`. Armor models from f_171164_ and
 		// f_171165_, in the layer's expected order.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

@@ -12,7 +12,7 @@ public class TestSubjectSteveRenderer extends HumanoidMobRenderer<TestSubjectSte
 	public TestSubjectSteveRenderer(EntityRendererProvider.Context context) {
 		// Plain humanoid body layer f_171162_, shared with the other humanoid renderers. 0.5f is
 		// the shadow radius.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// This must come after super(...) because it passes `this`. The two armor models, from
 		// f_171164_ and f_171165_, keep this order.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class TheSnowBlockRenderer extends MobRenderer<TheSnowBlockEntity, SlimeModel<TheSnowBlockEntity>> {
 	public TheSnowBlockRenderer(EntityRendererProvider.Context context) {
 		// Slime-shaped model from layer f_171241_. 0.5f is the shadow radius.
-		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), (float) 0.5f);
+		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class WildFishRenderer extends MobRenderer<WildFishEntity, CodModel<WildFishEntity>> {
 	public WildFishRenderer(EntityRendererProvider.Context context) {
 		// Cod model from layer f_171278_. 0.5f is the shadow radius.
-		super(context, new CodModel(context.m_174023_(ModelLayers.f_171278_)), (float) 0.5f);
+		super(context, new CodModel(context.m_174023_(ModelLayers.f_171278_)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class YellowCowRenderer extends MobRenderer<YellowCowEntity, CowModel<YellowCowEntity>> {
 	public YellowCowRenderer(EntityRendererProvider.Context context) {
 		// Cow model from layer f_171284_. 0.5f is the shadow radius.
-		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), (float) 0.5f);
+		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
 	}
 
 	@Override

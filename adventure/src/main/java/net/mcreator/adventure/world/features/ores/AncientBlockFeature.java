@@ -42,9 +42,9 @@ public class AncientBlockFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new AncientBlockFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("adventure:ancient_block", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), AdventureModBlocks.ANCIENT_BLOCK.get().m_49966_())), (int) 1));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), AdventureModBlocks.ANCIENT_BLOCK.get().m_49966_())), 1));
 		PLACED_FEATURE = PlacementUtils.m_206509_("adventure:ancient_block", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 1), VerticalAnchor.m_158922_((int) 10)),
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(10)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class EnderiumOreFeature extends OreFeature {
 		FEATURE = new EnderiumOreFeature();
 		// One target: only blocks in exactly that default state are replaced, so other states of
 		// the same block are skipped. Vein size is 5.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("adventure:enderium_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), ((Block) AdventureModBlocks.ENDERIUM_ORE.get()).m_49966_())), 5));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("adventure:enderium_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), AdventureModBlocks.ENDERIUM_ORE.get().m_49966_())), 5));
 		// Two tries per chunk, heights between anchors 1 and 80, then checked against the biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("adventure:enderium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(80)), BiomeFilter.m_191561_()));
 		return FEATURE;

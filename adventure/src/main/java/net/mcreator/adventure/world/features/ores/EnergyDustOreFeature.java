@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,8 +43,8 @@ public class EnergyDustOreFeature extends OreFeature {
 		// exactly one of these default states. Vein size 1 gives single-block veins.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("adventure:energy_dust_ore", FEATURE,
 				new OreConfiguration(
-						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) AdventureModBlocks.ENERGY_DUST_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) AdventureModBlocks.ENERGY_DUST_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) AdventureModBlocks.ENERGY_DUST_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) AdventureModBlocks.ENERGY_DUST_ORE.get()).m_49966_())),
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), AdventureModBlocks.ENERGY_DUST_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), AdventureModBlocks.ENERGY_DUST_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), AdventureModBlocks.ENERGY_DUST_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), AdventureModBlocks.ENERGY_DUST_ORE.get().m_49966_())),
 						1));
 		// One try per chunk, limited to the narrow height band between anchors 1 and 7.
 		PLACED_FEATURE = PlacementUtils.m_206509_("adventure:energy_dust_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(7)), BiomeFilter.m_191561_()));

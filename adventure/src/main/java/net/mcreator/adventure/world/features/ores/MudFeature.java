@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class MudFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new MudFeature();
 		// A single target state. Vein size 37 gives large patches.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("adventure:brown_mud", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50440_.m_49966_()), ((Block) AdventureModBlocks.BROWN_MUD.get()).m_49966_())), 37));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("adventure:brown_mud", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50440_.m_49966_()), AdventureModBlocks.BROWN_MUD.get().m_49966_())), 37));
 		// 20 tries per chunk, far more than the ores here, spread over heights between anchors 1
 		// and 100.
 		PLACED_FEATURE = PlacementUtils.m_206509_("adventure:brown_mud", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(100)), BiomeFilter.m_191561_()));
