@@ -85,7 +85,7 @@ public class NetherberryoreBlock extends AdventureModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NetherBerryItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(NetherBerryItem.block, 2));
 		}
 	}
 }

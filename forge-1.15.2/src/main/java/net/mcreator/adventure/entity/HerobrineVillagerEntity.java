@@ -121,7 +121,7 @@ public class HerobrineVillagerEntity extends AdventureModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Lower numbers are preferred within each selector.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			// The empty class array means retaliation excludes no attacker types.
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));

@@ -48,7 +48,7 @@ public class CopperAxeItem extends AdventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so CopperIngotItem.block is read when repair is checked,
 				// after injection, rather than when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AdventureModToolsItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));

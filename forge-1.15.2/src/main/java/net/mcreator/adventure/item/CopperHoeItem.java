@@ -44,7 +44,7 @@ public class CopperHoeItem extends AdventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CopperIngotItem.block is read lazily on each call, so it is already injected by
 				// the time a repair check needs it.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(AdventureModToolsItemGroup.tab)) {
 		}.setRegistryName("copper_hoe"));

@@ -45,7 +45,7 @@ public class CopperPickaxeItem extends AdventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Evaluated per call, so it sees CopperIngotItem.block after Forge has filled it
 				// in.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AdventureModToolsItemGroup.tab)) {
 		}.setRegistryName("copper_pickaxe"));

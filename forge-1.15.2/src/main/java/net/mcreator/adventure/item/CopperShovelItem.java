@@ -44,7 +44,7 @@ public class CopperShovelItem extends AdventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read lazily on each call, so the ingredient uses the injected ingot item, not
 				// the null it holds before injection.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AdventureModToolsItemGroup.tab)) {
 		}.setRegistryName("copper_shovel"));

@@ -43,7 +43,7 @@ public class CopperSwordItem extends AdventureModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated per call, so it picks up CopperIngotItem.block after injection.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AdventureModToolsItemGroup.tab)) {
 		}.setRegistryName("copper_sword"));

@@ -51,7 +51,7 @@ public class MagicalHoeItem extends AdventureModElements.ModElement {
             // This reads MagicalIngotItem.block on each call, so the ingot holder must already be
             // filled.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MagicalIngotItem.block, (int) (1))});
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MagicalIngotItem.block, 1)});
             }
         }, -3.2f, new Item.Properties().func_200916_a(AdventureModToolsItemGroup.tab)) {
             // Client-only override that returns true for every hoe stack.

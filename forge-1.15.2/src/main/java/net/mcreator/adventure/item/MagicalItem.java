@@ -58,13 +58,13 @@ public class MagicalItem extends AdventureModElements.ModElement {
             }
 
             public net.minecraft.util.SoundEvent func_200899_b() {
-                return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             // This reads MagicalIngotItem.block on each call, so the ingot holder must already be
             // filled.
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MagicalIngotItem.block, (int) (1))});
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MagicalIngotItem.block, 1)});
             }
 
             // Client-only. This name string is separate from the texture paths below.

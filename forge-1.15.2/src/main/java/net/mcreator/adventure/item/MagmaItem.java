@@ -67,11 +67,11 @@ public class MagmaItem extends AdventureModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151064_bs, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151064_bs, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -55,13 +55,13 @@ public class NetherBloodArmorItem extends AdventureModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// NetherBloodIngotItem.block is read each time this method runs, not when the
 				// material is built, so that holder must already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(NetherBloodIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherBloodIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

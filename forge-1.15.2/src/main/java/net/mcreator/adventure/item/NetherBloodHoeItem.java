@@ -48,7 +48,7 @@ public class NetherBloodHoeItem extends AdventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// NetherBloodIngotItem.block is read when this runs, so that holder must be filled
 				// before then.
-				return Ingredient.func_193369_a(new ItemStack(NetherBloodIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherBloodIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(AdventureModToolsItemGroup.tab)) {
 		}.setRegistryName("nether_blood_hoe"));

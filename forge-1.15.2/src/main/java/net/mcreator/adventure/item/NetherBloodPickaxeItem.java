@@ -46,7 +46,7 @@ public class NetherBloodPickaxeItem extends AdventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// NetherBloodIngotItem.block is read at call time, so this depends on that holder
 				// having been filled.
-				return Ingredient.func_193369_a(new ItemStack(NetherBloodIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherBloodIngotItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(AdventureModToolsItemGroup.tab)) {
 		}.setRegistryName("nether_blood_pickaxe"));

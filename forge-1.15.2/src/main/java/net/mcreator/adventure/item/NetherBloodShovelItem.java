@@ -46,7 +46,7 @@ public class NetherBloodShovelItem extends AdventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// NetherBloodIngotItem.block is read at call time, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(NetherBloodIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherBloodIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AdventureModToolsItemGroup.tab)) {
 		}.setRegistryName("nether_blood_shovel"));

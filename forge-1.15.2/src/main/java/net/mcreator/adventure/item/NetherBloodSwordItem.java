@@ -47,7 +47,7 @@ public class NetherBloodSwordItem extends AdventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// NetherBloodIngotItem.block is read at call time, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(NetherBloodIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherBloodIngotItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(AdventureModToolsItemGroup.tab)) {
 		}.setRegistryName("nether_blood_sword"));

@@ -25,7 +25,7 @@ public class AdventureModArmorsItemGroup extends AdventureModElements.ModElement
 			public ItemStack func_78016_d() {
 				// MagicalItem.helmet is read each time this method runs, not in initElements, so
 				// it only has to be set by that call.
-				return new ItemStack(MagicalItem.helmet, (int) (1));
+				return new ItemStack(MagicalItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

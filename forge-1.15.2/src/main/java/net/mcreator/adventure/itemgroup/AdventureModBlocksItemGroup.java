@@ -25,7 +25,7 @@ public class AdventureModBlocksItemGroup extends AdventureModElements.ModElement
 			public ItemStack func_78016_d() {
 				// HealerBlockBlock.block is read when this method runs, not when the group is
 				// built, so it only has to be set by that call.
-				return new ItemStack(HealerBlockBlock.block, (int) (1));
+				return new ItemStack(HealerBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class AdventureModItemsItemGroup extends AdventureModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// NetherBloodIngotItem.block is read at call time, not in initElements, and a new
 				// one-item stack is built on every call.
-				return new ItemStack(NetherBloodIngotItem.block, (int) (1));
+				return new ItemStack(NetherBloodIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

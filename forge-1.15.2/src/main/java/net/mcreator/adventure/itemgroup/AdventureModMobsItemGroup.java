@@ -25,7 +25,7 @@ public class AdventureModMobsItemGroup extends AdventureModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// This builds a new one-item stack on every call and reads the vanilla Items field
 				// only at call time.
-				return new ItemStack(Items.field_196138_cT, (int) (1));
+				return new ItemStack(Items.field_196138_cT, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class AdventureModToolsItemGroup extends AdventureModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// NetherBloodPickaxeItem.block is read when this method runs, so it only has to be
 				// set by that call.
-				return new ItemStack(NetherBloodPickaxeItem.block, (int) (1));
+				return new ItemStack(NetherBloodPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
