@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobType;
@@ -104,9 +103,8 @@ public class IceKingEntity extends Zombie {
 		}
 
 		@Override
-		public net.minecraft.sounds.SoundEvent m_5592_() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.ender_dragon.death")));
+		public SoundEvent m_5592_() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
 		}
 
 		@Override
@@ -114,10 +112,6 @@ public class IceKingEntity extends Zombie {
 			double x = m_20185_();
 			double y = m_20186_();
 			double z = m_20189_();
-			Entity entity = this;
-			{
-				Entity _ent = source.m_7639_();
-			}
 			// The procedure receives the level and the Ice King's position.
 			// Because this runs before the source checks below, it fires even for damage that is
 			// then refused.

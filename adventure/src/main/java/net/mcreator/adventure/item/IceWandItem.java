@@ -77,9 +77,6 @@ public class IceWandItem {
             if (world.f_46443_ || !(entityLiving instanceof ServerPlayer))
                 return;
             ServerPlayer entity = (ServerPlayer) entityLiving;
-            entity.m_20185_();
-            entity.m_20186_();
-            entity.m_20189_();
             // Ammo is any stack whose item equals the item of a fresh one-count stack of
             // Blocks.f_50126_.
             ItemStack stack = ProjectileWeaponItem.m_43010_(entity, e -> e.m_41720_() == new ItemStack(Blocks.f_50126_, 1).m_41720_());

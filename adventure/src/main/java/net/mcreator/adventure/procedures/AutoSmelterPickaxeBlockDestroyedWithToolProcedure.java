@@ -17,7 +17,6 @@ public class AutoSmelterPickaxeBlockDestroyedWithToolProcedure {
 	 * untouched.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean removeblock = false;
 		// The (int) cast truncates toward zero, so x = -0.5 becomes block 0, not -1. The test
 		// compares blocks, not states, so any state of a listed block matches.
 		if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == (Blocks.f_50069_.m_49966_().m_60734_())) {
