@@ -52,7 +52,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class AdventureModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "adventure");
 	public static final RegistryObject<EntityType<MuddyPigEntity>> MUDDY_PIG = register("muddy_pig", EntityType.Builder.<MuddyPigEntity>m_20704_(MuddyPigEntity::new, MobCategory.CREATURE).m_20699_(0.9f, 0.9f));
-	// The Zombie Pig and the Ice King are fire immune and keep their tracking settings and their
+	// The Zombie Pig and the Ice King are fire immune and have their own tracking settings and a
 	// client factory, which builds them from a spawn packet.
 	public static final RegistryObject<EntityType<ZombiePigEntity>> ZOMBIE_PIG = register("zombie_pig", EntityType.Builder.<ZombiePigEntity>m_20704_(ZombiePigEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZombiePigEntity::new).m_20719_().m_20699_(0.9f, 0.9f));
@@ -82,7 +82,7 @@ public class AdventureModEntities {
 	public static final RegistryObject<EntityType<SculkAntEntity>> SCULK_ANT = register("sculk_ant", EntityType.Builder.<SculkAntEntity>m_20704_(SculkAntEntity::new, MobCategory.MONSTER).m_20699_(1.4f, 0.9f));
 	public static final RegistryObject<EntityType<SapphireSirenEntity>> SAPPHIRE_SIREN = register("sapphire_siren", EntityType.Builder.<SapphireSirenEntity>m_20704_(SapphireSirenEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
 	// Projectiles, each drawn as the item it gives.
-	// Velocity is sent every tick, as the ice wand's own registration did.
+	// The ice wand's projectile sends its velocity every tick.
 	public static final RegistryObject<EntityType<IceWandItem.ArrowCustomEntity>> ICE_WAND = register("ice_wand", EntityType.Builder.<IceWandItem.ArrowCustomEntity>m_20704_(IceWandItem.ArrowCustomEntity::new, MobCategory.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(IceWandItem.ArrowCustomEntity::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<GunEntity>> GUN = register("gun", EntityType.Builder.<GunEntity>m_20704_(GunEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));

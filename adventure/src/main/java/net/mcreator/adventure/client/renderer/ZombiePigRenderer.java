@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ZombiePigRenderer extends MobRenderer<ZombiePigEntity, PigModel<ZombiePigEntity>> {
 	public ZombiePigRenderer(EntityRendererProvider.Context context) {
-		// Pig model from layer f_171205_, as the zombie pig always had. 0.5f is the shadow radius.
+		// Pig model from layer f_171205_. 0.5f is the shadow radius.
 		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
 	}
 
